@@ -1,0 +1,17 @@
+package com.xm666.rehurttime;
+
+import com.mojang.logging.LogUtils;
+
+import net.neoforged.fml.common.Mod;
+
+import org.slf4j.Logger;
+
+/**
+ * The annotation reads MODID, so editing that constant changes this mod's id.
+ */
+@Mod(ReHurtTime.MODID)
+public class ReHurtTime
+{
+    public static final String MODID = "rehurttime";
+    public static final Logger LOGGER = LogUtils.getLogger();
+}
