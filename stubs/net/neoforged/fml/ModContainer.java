@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's ModContainer, which would load the spec from the config file.
+package net.neoforged.fml;
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class ModContainer
+{
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec)
+    {
+    }
+}
